@@ -1,8 +1,10 @@
 package de.garritec.zoomi;
 
+import de.garritec.zoomi.owo.ZoomiConfig;
 import net.fabricmc.api.ModInitializer;
 
 public class Zoomi implements ModInitializer {
+	public static final ZoomiConfig CONFIG = ZoomiConfig.createAndLoad();
 
 	@Override
 	public void onInitialize() {
